@@ -1,0 +1,18 @@
+package com.tormeria.common.pojo.annotation;
+
+public @interface AccessCheck2 {
+
+    /**
+     * Unmarked uses default to ACCESS_TOKEN_API.
+     */
+    PermissionType value() default PermissionType.ACCESS_TOKEN_API;
+
+    enum PermissionType {
+        OPEN_API,
+        ACCESS_TOKEN_API,
+        BIZ_API,
+        ADMIN_API,
+        ;
+    }
+
+}

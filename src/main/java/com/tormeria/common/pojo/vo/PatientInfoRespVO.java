@@ -1,0 +1,18 @@
+package com.tormeria.common.pojo.vo;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.List;
+
+/**
+ * No accessors are declared, so patientInfos can only be reached through reflection-based
+ * serialization or subclasses.
+ */
+public class PatientInfoRespVO extends BaseIdRespVO {
+
+    /**
+     * 查询某一类型用户对应的患者关系
+     */
+    @ApiModelProperty("用户类型对应的患者关系")
+    private List<PatientInfoVO> patientInfos;
+}
