@@ -14,7 +14,7 @@ import com.tormeria.common.pojo.vo.AccountPasswordUpdateReqVO;
 import com.tormeria.common.pojo.vo.AccountRegisterReqVO;
 import com.tormeria.common.pojo.vo.BaseIdRespVO;
 import com.tormeria.common.pojo.vo.CloudAccountLoginReqVO;
-import com.tormeria.common.pojo.vo.DoctorAppLoginRespVO;
+import com.tormeria.common.pojo.login.DoctorAppLoginRespVO;
 import com.tormeria.common.pojo.vo.ResetPasswordReqVO;
 import com.tormeria.common.pojo.vo.WxAppletReqVO;
 import com.tormeria.framework.response.BaseResponse;

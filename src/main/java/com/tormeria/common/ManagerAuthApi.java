@@ -124,12 +124,12 @@ public interface ManagerAuthApi {
     @ApiOperation(value = "导出成员列表&GET请求", httpMethod = "GET", notes = "导出成员列表")
     @GetMapping("/exportList")
     @ApiImplicitParam(name = "ids", value = "成员ids", required = true, dataType = "String")
-    BaseResponse exportList(@RequestParam("ids") String ids, @RequestParam HttpServletResponse response) throws Exception;
+    BaseResponse exportList(@RequestParam("ids") String ids, HttpServletResponse response) throws Exception;
 
     @ApiOperation(value = "导出成员列表&POST请求", httpMethod = "POST", notes = "导出成员列表")
     @PostMapping("/v2/exportList")
     @ApiImplicitParam(name = "ids", value = "成员ids", required = true, dataType = "String")
-    BaseResponse exportListV2(@Validated @RequestBody GetExportListReqVO reqVO, @RequestParam HttpServletResponse response) throws Exception;
+    BaseResponse exportListV2(@Validated @RequestBody GetExportListReqVO reqVO, HttpServletResponse response) throws Exception;
 
     /**
      * <p>

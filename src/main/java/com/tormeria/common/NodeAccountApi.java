@@ -130,9 +130,9 @@ public interface NodeAccountApi {
 
 
     /**
-     * The request is declared as an optional query parameter, but Spring supplies the servlet
-     * request itself. So this value is the live request, not anything the client sends. The same
-     * pattern is used on logout.
+     * The request carries no binding annotation, so Spring supplies the servlet request itself.
+     * This value is the live request, not anything the client sends. The same pattern is used on
+     * logout.
      */
     @RequestMapping(
             method = {RequestMethod.POST},
@@ -150,7 +150,7 @@ public interface NodeAccountApi {
     )
     @AccessCheck(value = AccessCheck.PermissionType.OPEN_API)
     BaseResponse<AccountLoginRespVO> patientRegister(@RequestBody @Validated PatientRigisterReqVO patientRigisterReqVO,
-                                                            @RequestParam(value = "request",required = false)HttpServletRequest request);
+                                                            HttpServletRequest request);
 
     /**
      * The three getbackpassword versions share one request type and declare no body validation.
@@ -219,7 +219,7 @@ public interface NodeAccountApi {
     @AccessCheck(value = AccessCheck.PermissionType.ACCESS_TOKEN_API)
     BaseResponse<BaseUserCenterIdRespVO> logout(@RequestBody @Validated AccountLogoutIReqVO accountLogoutIReqVO,
                                         @RequestHeader(value = "accessToken") String accessToken,
-                                        @RequestParam(value = "request",required = false) HttpServletRequest request);
+                                        HttpServletRequest request);
 
     /**
      * Account cancel and accountNo update require both the token header and an unvalidated body.

@@ -177,7 +177,7 @@ public class DesensitizationSerializer extends JsonSerializer<String> implements
             return idCard.substring(0, 3) + "*****" + idCard.substring(14);
         } else if (length == 16) {
             // 16位证件号
-            return idCard.substring(0, 3) + "*****" + idCard.substring(13);
+            return idCard.substring(0, 3) + "*****" + idCard.substring(12);
         } else if (length == 15) {
             // 15位身份证（老式身份证）
             return idCard.substring(0, 3) + "*****" + idCard.substring(11);

@@ -49,7 +49,7 @@ public class WxBindingReqVo {
         this.accountId = accountId;
         this.userId = userId;
         this.userType = vo.getUserType();
-        this.wxUnionid = vo.getUnionId();
+        this.wxUnionid = vo.getUnionid();
         this.wxOpenid = vo.getOpenId();
         this.subordinateType = vo.getSubordinateType();
         this.appIdType = vo.getAppIdType();

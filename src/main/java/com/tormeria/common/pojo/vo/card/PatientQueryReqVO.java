@@ -1,5 +1,7 @@
 package com.tormeria.common.pojo.vo.card;
 
+import com.tormeria.doctor.common.dto.PageDTO;
+
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;

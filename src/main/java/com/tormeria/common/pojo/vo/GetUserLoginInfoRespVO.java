@@ -1,0 +1,10 @@
+package com.tormeria.common.pojo.vo;
+
+import lombok.Data;
+
+/**
+ * 查询用户登录信息返回对象
+ */
+@Data
+public class GetUserLoginInfoRespVO {
+}

@@ -1,0 +1,10 @@
+package com.tormeria.common.pojo.vo.addressInfo;
+
+import lombok.Data;
+
+/**
+ * 地址信息详情
+ */
+@Data
+public class GetAddressInfoDetailResVo {
+}
