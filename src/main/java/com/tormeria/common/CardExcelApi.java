@@ -8,7 +8,6 @@ import io.swagger.annotations.ApiOperation;
 
 import javax.servlet.http.HttpServletResponse;
 
-import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -22,7 +21,7 @@ public interface CardExcelApi {
     /**
      * 综合管理平台就诊卡导出
      */
-    @GetMapping("/totxcelcardformanage")
+    @PostMapping("/totxcelcardformanage")
     @ApiOperation(value = "综合管理平台卡导出", httpMethod = "POST", notes = "综合管理平台卡导出")
     @ApiImplicitParam(name = "reqVo", value = "综合管理平台卡导出请求对象", required = true, dataType = "CardListQueryReqVO")
     void toTxcelCardForManage(@RequestBody CardListQueryReqVO reqVo, HttpServletResponse response);

@@ -45,7 +45,12 @@ class CardApiTest {
     }
 
     @Test
-    void theExportReceivesTheLiveResponse() throws Exception {
+    void theExportsAreBothPostsAndReceiveTheLiveResponse() throws Exception {
+        mvc.perform(post("/cardexcel/totxcelcardformanage").contentType(MediaType.APPLICATION_JSON).content("{\"organCode\":\"175\"}"))
+                .andExpect(status().isOk());
+        assertEquals("toTxcelCardForManage", api.called());
+        assertEquals("175", ((CardListQueryReqVO) api.args[0]).getOrganCode());
+
         mvc.perform(post("/cardexcel/v2/totxcelcardformanage").contentType(MediaType.APPLICATION_JSON).content("{}"))
                 .andExpect(status().isOk());
         assertEquals("toTxcelCardForManageV2", api.called());

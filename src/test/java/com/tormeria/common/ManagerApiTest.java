@@ -2,6 +2,7 @@ package com.tormeria.common;
 
 import com.tormeria.common.pojo.annotation.AccessCheck;
 import com.tormeria.common.pojo.annotation.AccessCheck.PermissionType;
+import com.tormeria.common.pojo.annotation.AccessCheck2;
 import com.tormeria.common.pojo.login.UserLoginReqVO;
 import com.tormeria.common.pojo.vo.AccountLogoutIReqVO;
 
@@ -39,8 +40,13 @@ class ManagerApiTest {
         assertEquals("searchUserList", api.called());
     }
 
+    @AccessCheck2(AccessCheck2.PermissionType.BIZ_API)
+    static class Marked {
+    }
+
     @Test
     void accessLevelsAreReadAtRunTime() throws Exception {
+        assertEquals(AccessCheck2.PermissionType.BIZ_API, Marked.class.getAnnotation(AccessCheck2.class).value());
         assertEquals(PermissionType.ADMIN_API, ManagerAuthApi.class.getAnnotation(AccessCheck.class).value());
         assertEquals(PermissionType.OPEN_API, NodeAccountApi.class.getMethod("login", UserLoginReqVO.class)
                 .getAnnotation(AccessCheck.class).value());

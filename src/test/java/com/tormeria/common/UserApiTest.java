@@ -1,6 +1,14 @@
 package com.tormeria.common;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.tormeria.common.pojo.vo.FindUserIdListReq;
+import com.tormeria.common.pojo.vo.PatientInfoRespVO;
 import com.tormeria.common.pojo.vo.UserUpdateInfoReqVO;
+
+import java.util.Set;
+import java.util.stream.Collectors;
+
+import javax.validation.Validation;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.http.MediaType;
@@ -37,5 +45,24 @@ class UserApiTest {
         mvc.perform(get("/user/check_health")).andExpect(status().isOk());
         assertEquals("checkHealth", api.called());
         assertTrue(api.args == null || api.args.length == 0);
+    }
+
+    @Test
+    void userIdListItemsAreValidated() throws Exception {
+        FindUserIdListReq req = new ObjectMapper().readValue("{\"findUserIdReqVOS\":[{\"reqId\":\"\"}]}", FindUserIdListReq.class);
+
+        assertEquals(Set.of("findUserIdReqVOS[0].reqId", "findUserIdReqVOS[0].UserType"),
+                Validation.buildDefaultValidatorFactory().getValidator().validate(req).stream()
+                        .map(v -> v.getPropertyPath().toString()).collect(Collectors.toSet()));
+    }
+
+    @Test
+    void patientRelationsSurviveJson() throws Exception {
+        ObjectMapper json = new ObjectMapper();
+        String body = "{\"patientInfos\":[{\"patientId\":\"p1\",\"userRelation\":1}]}";
+
+        PatientInfoRespVO resp = json.readValue(body, PatientInfoRespVO.class);
+
+        assertTrue(json.writeValueAsString(resp).contains("\"patientId\":\"p1\""));
     }
 }

@@ -5,7 +5,11 @@ import com.tormeria.common.annotations.DesensitizationFiled;
 
 import java.lang.reflect.Array;
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
+import java.util.List;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -58,12 +62,15 @@ public class DesensitizationUtils {
                 return obj;
             }
 
-            // 处理普通对象
-            Field[] fields = obj.getClass().getDeclaredFields();
+            // 处理普通对象，含父类中声明的字段
+            List<Field> fields = new ArrayList<>();
+            for (Class<?> type = obj.getClass(); type != null && type != Object.class && type != Enum.class; type = type.getSuperclass()) {
+                fields.addAll(Arrays.asList(type.getDeclaredFields()));
+            }
 
             for (Field field : fields) {
-                // 跳过serialVersionUID等非业务字段
-                if ("serialVersionUID".equals(field.getName())) {
+                // 跳过serialVersionUID等非业务字段和静态字段
+                if ("serialVersionUID".equals(field.getName()) || Modifier.isStatic(field.getModifiers())) {
                     continue;
                 }
 

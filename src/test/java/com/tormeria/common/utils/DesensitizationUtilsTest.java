@@ -1,5 +1,6 @@
 package com.tormeria.common.utils;
 
+import com.tormeria.common.enums.LoginDeviceType;
 import com.tormeria.common.pojo.vo.card.CardListRespVO;
 
 import java.util.Arrays;
@@ -15,6 +16,10 @@ class DesensitizationUtilsTest {
     static class Holder {
         private CardListRespVO card;
         private List<CardListRespVO> cards;
+        private LoginDeviceType device = LoginDeviceType.APP;
+    }
+
+    static class SubCard extends CardListRespVO {
     }
 
     private static CardListRespVO card(String tel) {
@@ -42,5 +47,17 @@ class DesensitizationUtilsTest {
         assertEquals("139****5678", holder.cards.get(0).getTel());
         assertEquals("137****5678", holder.cards.get(1).getTel());
         assertEquals("110*****1234", holder.cards.get(1).getCredNo());
+    }
+
+    @Test
+    void masksInheritedFieldsAndPassesOverEnumFields() {
+        Holder holder = new Holder();
+        holder.card = new SubCard();
+        holder.card.setTel("13812345678");
+
+        DesensitizationUtils.desensitize(holder);
+
+        assertEquals("138****5678", holder.card.getTel());
+        assertSame(LoginDeviceType.APP, holder.device);
     }
 }

@@ -1,5 +1,9 @@
 package com.tormeria.common.pojo.annotation;
 
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
 public @interface AccessCheck2 {
 
     /**

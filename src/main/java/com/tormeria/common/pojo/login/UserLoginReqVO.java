@@ -12,6 +12,7 @@ import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
 import lombok.Data;
+import lombok.ToString;
 
 /**
  * @description: 账户登录
@@ -32,6 +33,7 @@ public class UserLoginReqVO extends UserCenterBaseReqVO {
     @ApiModelProperty(value = "密码", required = true, example = "123456")
     @NotEmpty(message = "密码不能为空")
     @Size(min = 6, max = 20, message = "密码长度最短为6位，最长为20位")
+    @ToString.Exclude
     private String password;
 
     /**

@@ -97,7 +97,7 @@ public class UserRigisterReqVO extends UserCenterBaseReqVO  {
 
     @Override
     public String toString() {
-        // Prints every field through its getter, in declaration order.
-        return "UserRigisterReqVO(accountNo=" + this.getAccountNo() + ", password=" + this.getPassword() + ", ignorePassword=" + this.isIgnorePassword() + ", authCode=" + this.getAuthCode() + ", authKey=" + this.getAuthKey() + ", accountType=" + this.getAccountType() + ")";
+        // Prints every field but the password through its getter, in declaration order.
+        return "UserRigisterReqVO(accountNo=" + this.getAccountNo() + ", ignorePassword=" + this.isIgnorePassword() + ", authCode=" + this.getAuthCode() + ", authKey=" + this.getAuthKey() + ", accountType=" + this.getAccountType() + ")";
     }
 }

@@ -40,8 +40,7 @@ public class AccountLoginReqVO extends CloudAccountLoginReqVO {
     @Override
     public String toString() {
         return "AccountLoginReqVO{" +
-                "password='" + password + '\'' +
-                ", userType=" + userType +
+                "userType=" + userType +
                 '}';
     }
 }

@@ -68,7 +68,7 @@ public class AccountOperateBaseReqVO extends BaseReqVO {
 
     @Override
     public String toString() {
-        return "AccountOperateBaseReqVO [password=" + password + ", accountId=" + accountId + ", needCheckPw="
+        return "AccountOperateBaseReqVO [accountId=" + accountId + ", needCheckPw="
                 + needCheckPw + "]";
     }
 

@@ -24,7 +24,7 @@ public class AccountPasswordUpdateReqVO extends AccountOperateBaseReqVO {
 
     @Override
     public String toString() {
-        return "AccountPasswordUpdateReqVO [passwordNew=" + passwordNew + ", toString()=" + super.toString() + "]";
+        return "AccountPasswordUpdateReqVO [toString()=" + super.toString() + "]";
     }
 
 }

@@ -7,6 +7,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.util.Date;
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 import javax.validation.constraints.NotEmpty;
@@ -28,6 +29,7 @@ public class AccountRegisterReqVO extends BaseReqVO {
      * 绑定账号集合
      */
     @ApiModelProperty(value = "关联账户集合", required = false)
+    @Valid
     public List<AccountRegisterBaseReqVO> relationAccountList;
 
     /**
@@ -53,6 +55,7 @@ public class AccountRegisterReqVO extends BaseReqVO {
     @ApiModelProperty(value = "密码", required = true, example = "123456")
     @NotEmpty(message = "密码不能为空")
     @Size(min = 6, message = "密码长度最短为6位")
+    @ToString.Exclude
     public String password;
 
     /**

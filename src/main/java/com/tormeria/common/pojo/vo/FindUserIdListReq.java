@@ -4,6 +4,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotNull;
 
 /**
@@ -13,6 +14,7 @@ public class FindUserIdListReq {
 
     @ApiModelProperty(value = "请求集合", required = true)
     @NotNull(message = "请求集合不能为空")
+    @Valid
     private List<FindUserIdReqVO> findUserIdReqVOS;
 
     public List<FindUserIdReqVO> getFindUserIdReqVOS() {

@@ -8,12 +8,14 @@ import io.swagger.annotations.ApiModelProperty;
 import javax.validation.constraints.NotEmpty;
 
 import lombok.Data;
+import lombok.ToString;
 
 @Data
 public  class GetbackPasswordReqVO extends UserCenterBaseReqVO {
 
     @ApiModelProperty(value = "新密码", required = true, example = "123456")
     @NotEmpty(message = "新密码不能为空")
+    @ToString.Exclude
     private String passwordNew;
 
     @ApiModelProperty(value = "短信/邮箱验证码", required = true, example = "123456")

@@ -4,10 +4,14 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.util.List;
 
+import lombok.Getter;
+import lombok.Setter;
+
 /**
- * No accessors are declared, so patientInfos can only be reached through reflection-based
- * serialization or subclasses.
+ * Lombok generates the accessors of patientInfos.
  */
+@Getter
+@Setter
 public class PatientInfoRespVO extends BaseIdRespVO {
 
     /**

@@ -5,6 +5,7 @@ import com.tormeria.common.enums.LoginDeviceType;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
@@ -36,6 +37,7 @@ public class RegisterWithMailReqVo extends BaseReqVO {
 
     @ApiModelProperty(value = "密码", required = true, example = "password")
     @NotEmpty(message = "密码不能为空")
+    @ToString.Exclude
     private String password;
 
     @ApiModelProperty(value = "登录设备号 小程序填openId")

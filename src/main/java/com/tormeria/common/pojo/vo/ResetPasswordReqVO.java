@@ -1,10 +1,9 @@
 package com.tormeria.common.pojo.vo;
 
-import com.tormeria.common.enums.LoginDeviceType;
-
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 import javax.validation.constraints.NotEmpty;
 import javax.validation.constraints.NotNull;
@@ -37,11 +36,12 @@ public class ResetPasswordReqVO extends BaseReqVO {
     @ApiModelProperty(value = "密码", required = true, example = "123456")
     @NotEmpty(message = "密码不能为空")
     @Size(min = 6, max = 20, message = "密码长度最短为6位，最长为20位")
+    @ToString.Exclude
     private String password;
 
     @ApiModelProperty(value = "登录设备类型（仅web端传参）", example = "WEB")
     @Pattern(regexp = "^(?:APP|WEB|WX_H5)$", message = "登录设备类型入参异常")
-    private LoginDeviceType loginDeviceType;
+    private String loginDeviceType;
 
     /**
      * Optional and unvalidated, so it may be null or any text.

@@ -7,6 +7,7 @@ import javax.validation.constraints.Pattern;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * <p>
@@ -23,6 +24,7 @@ public class UpdatePasswordV3ReqVO extends com.tormeria.common.pojo.login.UserCe
      */
     @ApiModelProperty(value = "新密码", required = true, example = "123456")
     @NotEmpty(message = "新密码不能为空")
+    @ToString.Exclude
     private String passwordNew;
     /**
      * Only emptiness is checked, so any non-empty string passes validation as a phone number.
