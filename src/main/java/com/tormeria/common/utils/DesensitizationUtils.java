@@ -64,7 +64,7 @@ public class DesensitizationUtils {
 
             // 处理普通对象，含父类中声明的字段
             List<Field> fields = new ArrayList<>();
-            for (Class<?> type = obj.getClass(); type != null && type != Object.class && type != Enum.class; type = type.getSuperclass()) {
+            for (Class<?> type = obj.getClass(); type != Object.class && type != Enum.class; type = type.getSuperclass()) {
                 fields.addAll(Arrays.asList(type.getDeclaredFields()));
             }
 
