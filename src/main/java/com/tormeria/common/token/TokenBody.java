@@ -34,8 +34,7 @@ public class TokenBody {
             return false;
         }
         // Despite the method name, true means the token is still valid.
-        final boolean after=ttl.after(new Date());
-        return after;
+        return ttl.after(new Date());
     }
 
     @Override

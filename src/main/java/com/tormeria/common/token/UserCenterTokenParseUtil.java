@@ -6,7 +6,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import io.jsonwebtoken.Claims;
 import io.jsonwebtoken.Jwts;
 
-import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.Date;
 
@@ -21,13 +21,11 @@ public class UserCenterTokenParseUtil {
     /**
      * 校验签名并解析jwt
      */
-    private static Claims parseJWT(String jwt,String secryKey) throws TokenParseException{
+    private static Claims parseJWT(String jwt,String secretKey) throws TokenParseException{
         try {
-            SecretKey key= generalKey(secryKey);
-            Claims claims = Jwts.parser()
-                    .setSigningKey(key)
+            return Jwts.parser()
+                    .setSigningKey(generateKey(secretKey))
                     .parseClaimsJws(jwt).getBody();
-            return claims;
         } catch (Exception e) {
             // Any failure while parsing, including a bad signature, surfaces as
             // TokenParseException.
@@ -40,7 +38,7 @@ public class UserCenterTokenParseUtil {
      * @param token token字符串
      * @return token实体
      */
-    public static TokenBody parse(final String token,String secryKey) throws TokenParseException {
+    public static TokenBody parse(final String token,String secretKey) throws TokenParseException {
         String accessToken=token;
         // Everything from the first "***" onward is dropped before verification. Because the check
         // is index>0, a token that starts with "***" is passed on whole.
@@ -48,8 +46,8 @@ public class UserCenterTokenParseUtil {
         if (index>0) {
             accessToken = accessToken.substring(0, index);
         }
-        final Claims parseJWT = parseJWT(accessToken,secryKey);
-        final String subject = parseJWT.getSubject();
+        final Claims claims = parseJWT(accessToken,secretKey);
+        final String subject = claims.getSubject();
         TokenJson tokenJson;
         try {
             // The subject must be TokenJson written as JSON. A missing or malformed subject also
@@ -58,7 +56,7 @@ public class UserCenterTokenParseUtil {
         } catch (Exception e) {
             throw new TokenParseException(e);
         }
-        final Date expiration = parseJWT.getExpiration();
+        final Date expiration = claims.getExpiration();
         final TokenBody tokenBody = new TokenBody();
         tokenBody.setTokenJson(tokenJson);
         tokenBody.setTtl(expiration);
@@ -68,11 +66,11 @@ public class UserCenterTokenParseUtil {
     /**
      * 验证token是否有效
      */
-    public static boolean validateToken(String accesstoken,String secryKey){
+    public static boolean validateToken(String accessToken,String secretKey){
         try {
-            final TokenBody parse = parse(accesstoken,secryKey);
+            final TokenBody tokenBody = parse(accessToken,secretKey);
             //日期在当前之后
-            if(!parse.getTtl().before(new Date())){
+            if(!tokenBody.getTtl().before(new Date())){
                 return true;
             }
             return false;
@@ -84,14 +82,11 @@ public class UserCenterTokenParseUtil {
     /**
      * 由字符串生成加密key
      */
-    private static SecretKey generalKey(String secryKey) {
-        Charset forName = Charset.forName("utf-8");
-        Base64.Encoder encoder = Base64.getEncoder();
+    private static SecretKey generateKey(String secretKey) {
         // The key bytes are the Base64 text of the UTF-8 secret, not the secret itself. The side
         // that signs must derive its key the same way, or no signature will verify.
-        byte[] encode = encoder.encode(secryKey.getBytes(forName));
-        SecretKey key = new SecretKeySpec(encode, 0, encode.length, "AES");
-        return key;
+        byte[] encode = Base64.getEncoder().encode(secretKey.getBytes(StandardCharsets.UTF_8));
+        return new SecretKeySpec(encode, 0, encode.length, "AES");
     }
 
 }
