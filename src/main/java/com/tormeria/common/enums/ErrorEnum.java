@@ -356,8 +356,7 @@ public enum ErrorEnum implements IError {
      * errCode must stay unique for the lookup to return the intended constant.
      */
     public static ErrorEnum getEnum(String code) {
-        ErrorEnum[] values = ErrorEnum.values();
-        for (ErrorEnum errenum : values) {
+        for (ErrorEnum errenum : values()) {
             if (errenum.errCode.equalsIgnoreCase(code)) {
                 return errenum;
             }

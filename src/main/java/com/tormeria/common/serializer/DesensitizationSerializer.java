@@ -56,7 +56,7 @@ public class DesensitizationSerializer extends JsonSerializer<String> implements
      * attach, while the shared no-arg instance has a null type and writes values unchanged.
      */
     @Override
-    public com.fasterxml.jackson.databind.JsonSerializer<?> createContextual(SerializerProvider prov, BeanProperty property) throws JsonMappingException {
+    public JsonSerializer<?> createContextual(SerializerProvider prov, BeanProperty property) throws JsonMappingException {
         if (property != null) {
             DesensitizationFiled annotation = property.getAnnotation(DesensitizationFiled.class);
             if (annotation != null) {
@@ -82,7 +82,7 @@ public class DesensitizationSerializer extends JsonSerializer<String> implements
                 // 特殊处理身份证号，使用动态脱敏规则
                 String result = desensitizeIdCard(value);
                 log.debug("身份证号脱敏(Serializer): 长度={}, 脱敏后={}",
-                    value != null ? value.length() : 0, result);
+                    value.length(), result);
                 return result;
             }
 

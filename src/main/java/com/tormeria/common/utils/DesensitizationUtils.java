@@ -38,8 +38,7 @@ public class DesensitizationUtils {
         try {
             // 处理集合类型
             if (obj instanceof Collection<?>) {
-                Collection<?> collection = (Collection<?>) obj;
-                for (Object item : collection) {
+                for (Object item : (Collection<?>) obj) {
                     // Elements are masked in place; the collection itself is returned, not a copy.
                     desensitize(item);
                 }
@@ -130,7 +129,7 @@ public class DesensitizationUtils {
             if (type == DesensitionType.ID_CARD) {
                 String result = desensitizeIdCard(value);
                 log.debug("身份证号脱敏: 长度={}, 脱敏后={}",
-                    value != null ? value.length() : 0, result);
+                    value.length(), result);
                 return result;
             }
 
